@@ -1,0 +1,5 @@
+package com.alsalix.chapter.two.grannyironspider;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+}
