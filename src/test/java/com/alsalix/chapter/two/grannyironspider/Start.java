@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start: launches MainActivity under Robolectric from the launcher intent, as Android does,
- * then does the game scripts' part. Run it with: mvn -q test -Dtest=Start
+ * then does the game scripts' part. Run it with: mvn -B -q test -Dtest=Start
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
