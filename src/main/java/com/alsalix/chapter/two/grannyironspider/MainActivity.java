@@ -20,6 +20,14 @@ public class MainActivity extends UnityPlayerActivity implements AdsInter {
         init();
     }
 
+    protected void onDestroy() {
+        // Drops this activity from AdsNew, unless a newer one has registered since.
+        if (AdsNew.adsInter == this) {
+            AdsNew.init(null);
+        }
+        super.onDestroy();
+    }
+
     // A link to the developer page is redirected to this app's store page
     public void startActivity(Intent intent) {
         if (intent != null) {

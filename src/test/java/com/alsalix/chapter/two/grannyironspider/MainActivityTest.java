@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,13 +31,15 @@ public class MainActivityTest {
             | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK;
 
     private Intent launcher;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void launch() {
         Context app = RuntimeEnvironment.getApplication();
         launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        activity = controller.get();
     }
 
     private boolean logged(String message) {
@@ -52,6 +55,15 @@ public class MainActivityTest {
     public void launchRegistersTheActivityBehindAdsNew() {
         assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
         assertSame(activity, AdsNew.adsInter);
+    }
+
+    @Test
+    public void destroyReleasesOnlyItsOwnRegistrationFromAdsNew() {
+        ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        controller.destroy();
+        assertSame(second.get(), AdsNew.adsInter);
+        second.destroy();
+        assertNull(AdsNew.adsInter);
     }
 
     @Test
